@@ -1,0 +1,206 @@
+package com.fenlavan.cama2020;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+/**
+ * Screen that edits the single Popmessage/message1 document. Without a signed-in user it sends the
+ * user to Login and clears the task.
+ */
+public class PopActivity extends AppCompatActivity {
+    private static final int PICK_IMAGE = 1994;
+    public ImageView profile_image;
+    public String namefull, contactt, phonyidd, number1, blcmail;
+    public ImageView vimage;
+
+    FirebaseFirestore db;
+    Typeface sg, tb;
+    private FirebaseAuth mAuth;
+
+    public String id;
+
+    public EditText edit_link;
+
+    public EditText edit_message;
+    public EditText edit_negative;
+    public EditText edit_positive;
+    public EditText edit_title;
+    public EditText edit_id;
+
+    private  ProgressDialog mProgress;
+
+    private FirebaseAuth firebaseAuth;
+    private ProgressBar progressprofile;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pop_activity);
+        TextView t = new TextView(getApplicationContext());
+        RelativeLayout.LayoutParams l = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+
+        t.setLayoutParams(l);
+        t.setText("Post Popup");
+        t.setTextSize(20);
+        t.setTextColor(Color.parseColor("#fcfcfc"));
+        t.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/twcen.ttf"));
+
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(t);
+
+        edit_id =(EditText) findViewById(R.id.edit_id);
+        edit_link =(EditText) findViewById(R.id.edit_link);
+        edit_message =(EditText) findViewById(R.id.edit_message);
+        edit_negative =(EditText) findViewById(R.id.edit_negative);
+        edit_positive =(EditText) findViewById(R.id.edit_positive);
+        edit_title =(EditText) findViewById(R.id.edit_title);
+        mProgress = new ProgressDialog(this);
+        progressprofile = (ProgressBar) findViewById(R.id.progressprofile);
+
+        final FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        if (user != null) {
+            id = user.getEmail().toString().trim().toLowerCase().replace(".", "-");
+            firebaseAuth = FirebaseAuth.getInstance();
+            db = FirebaseFirestore.getInstance();
+            // DisplayData reads through db, so it must run after db is assigned above.
+            DisplayData();
+
+            FloatingActionButton fab_save = findViewById(R.id.edit_save);
+            fab_save.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    mProgress.setMessage("Please wait.....");
+                    mProgress.show();
+
+                    // Each update below is a separate write, and Firestore's update only works on
+                    // a document that already exists. Empty fields are stored as empty strings.
+                    final DocumentReference sfDocRef = db.collection("Popmessage").document("message1");
+
+
+                    sfDocRef.update("id", edit_id.getText().toString());
+
+                    sfDocRef.update("link", edit_link.getText().toString());
+                    sfDocRef.update("message", edit_message.getText().toString());
+                    sfDocRef.update("negative", edit_negative.getText().toString());
+                    sfDocRef.update("positive", edit_positive.getText().toString());
+                    // Only this last write has a success listener. The toast, the reload and
+                    // cancelling the dialog depend on the title write alone.
+                    sfDocRef.update("title", edit_title.getText().toString())
+
+                            .addOnSuccessListener(new OnSuccessListener<Void>() {
+                                @Override
+                                public void onSuccess(Void aVoid) {
+                                    Toast.makeText(getApplicationContext(), "Updated Successfully", Toast.LENGTH_SHORT).show();
+
+                                    // Reloads the form from the stored document after the write.
+                                    DisplayData();
+
+                                    mProgress.cancel();
+                                }
+                            });
+
+                }
+            });
+
+
+        } else {
+
+            Intent sjump = new Intent(PopActivity.this, Login.class);
+            sjump.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            sjump.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(sjump);
+
+        }
+
+
+    }
+
+    /**
+     * Calls the default back behaviour and bypasses the onBackPressed override below.
+     */
+    public void Back() {
+        super.onBackPressed();
+    }
+
+    public void DisplayData() {
+        DocumentReference sfDocRef = db.collection("Popmessage").document("message1");
+        // Fields are filled only when the read succeeds. Each of the six keys must be present and
+        // non-null, because every value is converted with toString.
+        sfDocRef.get().addOnCompleteListener(new OnCompleteListener<DocumentSnapshot>() {
+            @Override
+            public void onComplete(@NonNull Task<DocumentSnapshot> task) {
+                if (task.isSuccessful()) {
+                    DocumentSnapshot document = task.getResult();
+
+
+                    edit_id.setText(document.get("id").toString());
+
+                    edit_link.setText(document.get("link").toString());
+
+                    edit_message.setText(document.get("message").toString());
+                    edit_negative.setText(document.get("negative").toString());
+                    edit_positive.setText(document.get("positive").toString());
+                    edit_title.setText(document.get("title").toString());
+                    // The progress bar is hidden only after a successful read.
+                    progressprofile.setVisibility(View.GONE);
+                }
+            }
+        }).addOnFailureListener(new OnFailureListener() {
+            @Override
+            public void onFailure(@NonNull Exception e) {
+            }
+        });
+    }
+
+    private void showErrorMessageToUser(final String msg) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage(msg)
+                .setTitle("Error")
+                .setPositiveButton(android.R.string.ok, null);
+        AlertDialog dialog = builder.create();
+        dialog.show();
+
+    }
+
+    /**
+     * Back replaces the whole task with MainActivity instead of returning to the previous screen.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent sjump = new Intent(PopActivity.this, MainActivity.class);
+        sjump.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        sjump.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(sjump);
+
+    }
+
+
+
+}
