@@ -279,7 +279,7 @@ public class MainActivityA extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch(item.getItemId()) {
             case R.id.adsmenubt:
-                Intent i=new Intent(this, UploadActivity2.class);
+                Intent i=new Intent(this, UploadActivity.class);
                 startActivity(i);
                 return true;
             case R.id.sharemenubt:

@@ -400,7 +400,7 @@ public class MainActivityM extends AppCompatActivity  {
             case R.id.adsmenubt:
                 // f, e and g are plain explicit intents with no extras. The opened screens get
                 // nothing from this activity's state.
-                Intent f = new Intent(MainActivityM.this, UploadActivity2.class);
+                Intent f = new Intent(MainActivityM.this, UploadActivity.class);
                 startActivity(f);
                 return true;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Adapter that binds each Movie to a d_item row as order, rule and title. A tap on a row opens
- * MainActivityZ with that movie's fields as extras.
+ * DloadDetails with that movie's fields as extras.
  */
 public class MoviesAdapterM extends RecyclerView.Adapter<MoviesAdapterM.MyViewHolder> implements Filterable {
     public List<Movie> moviesList;
@@ -88,7 +88,7 @@ public class MoviesAdapterM extends RecyclerView.Adapter<MoviesAdapterM.MyViewHo
             @Override
             public void onItemClick(View view, int position) {
 
-                Intent moviedetail =new Intent(holder.itemView.getContext(), MainActivityZ.class);
+                Intent moviedetail =new Intent(holder.itemView.getContext(), DloadDetails.class);
                 moviedetail.putExtra("order" ,movie.getOrder());
                 moviedetail.putExtra("rule", movie.getTitle());
                 moviedetail.putExtra("title" ,movie.getTitle());

@@ -45,6 +45,7 @@ public class Splashscreen extends Activity {
         anim=AnimationUtils.loadAnimation(this,R.anim.anim_blink);
         anim.reset();
         ImageView l=(ImageView)findViewById(R.id.splash);
+        l.startAnimation(anim);
 
         splashTread =new Thread(){
             @Override

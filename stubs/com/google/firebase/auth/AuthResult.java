@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Firebase Authentication's AuthResult (firebase-auth is not served here): the
+ * result type of a sign-in task.
+ */
+package com.google.firebase.auth;
+
+public interface AuthResult {
+}
