@@ -90,7 +90,7 @@ public class MoviesAdapterM extends RecyclerView.Adapter<MoviesAdapterM.MyViewHo
 
                 Intent moviedetail =new Intent(holder.itemView.getContext(), DloadDetails.class);
                 moviedetail.putExtra("order" ,movie.getOrder());
-                moviedetail.putExtra("rule", movie.getTitle());
+                moviedetail.putExtra("rule", movie.getRule());
                 moviedetail.putExtra("title" ,movie.getTitle());
                 moviedetail.putExtra("content1" ,movie.getContent1());
                 holder.itemView.getContext().startActivity(moviedetail);

@@ -29,6 +29,8 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.util.Objects;
+
 /**
  * Screen that edits the single Popmessage/message1 document. Without a signed-in user it sends the
  * user to Login and clears the task.
@@ -110,7 +112,7 @@ public class PopActivity extends AppCompatActivity {
                     sfDocRef.update("message", edit_message.getText().toString());
                     sfDocRef.update("negative", edit_negative.getText().toString());
                     sfDocRef.update("positive", edit_positive.getText().toString());
-                    // Only this last write has a success listener. The toast, the reload and
+                    // Only this last write has listeners. The toast, the reload, the error and
                     // cancelling the dialog depend on the title write alone.
                     sfDocRef.update("title", edit_title.getText().toString())
 
@@ -123,6 +125,13 @@ public class PopActivity extends AppCompatActivity {
                                     DisplayData();
 
                                     mProgress.cancel();
+                                }
+                            })
+                            .addOnFailureListener(new OnFailureListener() {
+                                @Override
+                                public void onFailure(@NonNull Exception e) {
+                                    mProgress.cancel();
+                                    showErrorMessageToUser(e.getMessage());
                                 }
                             });
 
@@ -151,8 +160,7 @@ public class PopActivity extends AppCompatActivity {
 
     public void DisplayData() {
         DocumentReference sfDocRef = db.collection("Popmessage").document("message1");
-        // Fields are filled only when the read succeeds. Each of the six keys must be present and
-        // non-null, because every value is converted with toString.
+        // Fields are filled only when the read succeeds; a missing or null field shows as empty.
         sfDocRef.get().addOnCompleteListener(new OnCompleteListener<DocumentSnapshot>() {
             @Override
             public void onComplete(@NonNull Task<DocumentSnapshot> task) {
@@ -160,21 +168,22 @@ public class PopActivity extends AppCompatActivity {
                     DocumentSnapshot document = task.getResult();
 
 
-                    edit_id.setText(document.get("id").toString());
+                    edit_id.setText(Objects.toString(document.get("id"), ""));
 
-                    edit_link.setText(document.get("link").toString());
+                    edit_link.setText(Objects.toString(document.get("link"), ""));
 
-                    edit_message.setText(document.get("message").toString());
-                    edit_negative.setText(document.get("negative").toString());
-                    edit_positive.setText(document.get("positive").toString());
-                    edit_title.setText(document.get("title").toString());
-                    // The progress bar is hidden only after a successful read.
+                    edit_message.setText(Objects.toString(document.get("message"), ""));
+                    edit_negative.setText(Objects.toString(document.get("negative"), ""));
+                    edit_positive.setText(Objects.toString(document.get("positive"), ""));
+                    edit_title.setText(Objects.toString(document.get("title"), ""));
                     progressprofile.setVisibility(View.GONE);
                 }
             }
         }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception e) {
+                progressprofile.setVisibility(View.GONE);
+                showErrorMessageToUser(e.getMessage());
             }
         });
     }

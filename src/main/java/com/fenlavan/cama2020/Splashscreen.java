@@ -72,4 +72,11 @@ public class Splashscreen extends Activity {
         };
         splashTread.start();
     }
+
+    @Override
+    public void onBackPressed() {
+        // Leaving the splash early ends the wait, so MainActivity is not started afterwards.
+        splashTread.interrupt();
+        super.onBackPressed();
+    }
 }

@@ -12,9 +12,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -76,9 +78,8 @@ public class UploadActivity extends AppCompatActivity {
                                              sfDocRef.update("Expire", uiexpire.getText().toString());
 
                                              sfDocRef.update("Image", uiimage.getText().toString());
-                                             // Only this Link write has a success listener. The
-                                             // toast and the move to MainActivity depend on it
-                                             // alone.
+                                             // Only this Link write has listeners. The toasts
+                                             // and the move to MainActivity depend on it alone.
                                              sfDocRef.update("Link", uilink.getText().toString())
 
                                                      .addOnSuccessListener(new OnSuccessListener<Void>() {
@@ -93,6 +94,12 @@ public class UploadActivity extends AppCompatActivity {
                                                              mainact.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                                              startActivity(mainact);
 
+                                                         }
+                                                     })
+                                                     .addOnFailureListener(new OnFailureListener() {
+                                                         @Override
+                                                         public void onFailure(@NonNull Exception e) {
+                                                             Toast.makeText(UploadActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
                                                          }
                                                      });
 

@@ -101,8 +101,10 @@ public class AdminTest {
     @Test
     public void signedInAdminEditsThePopupAndBackGoesHome() {
         signIn();
+        FirebaseFirestore.getInstance().collection("Popmessage").document("message1").update("link", null);
         PopActivity pop = Robolectric.buildActivity(PopActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", shown(pop, R.id.edit_link));
         assertEquals("Welcome", shown(pop, R.id.edit_title));
         assertEquals("Close", shown(pop, R.id.edit_negative));
         assertEquals(View.GONE, pop.findViewById(R.id.progressprofile).getVisibility());

@@ -36,6 +36,7 @@ public class ChaptersTest {
         Intent details = shadowOf(partC).getNextStartedActivity();
         assertEquals(DloadDetails.class.getName(), details.getComponent().getClassName());
         assertEquals("Chapter 1", details.getStringExtra("order"));
+        assertEquals("NATURE OF LIMITED LIABILITY PARTNERSHIP", details.getStringExtra("rule"));
         assertEquals("CHAPTER 1 — NATURE OF LIMITED LIABILITY PARTNERSHIP", details.getStringExtra("title"));
         assertEquals("C", details.getStringExtra("content1"));
     }

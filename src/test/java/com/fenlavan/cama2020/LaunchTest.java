@@ -2,6 +2,7 @@ package com.fenlavan.cama2020;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,16 @@ public class LaunchTest {
         splash.splashTread.join(10000);
         Intent next = shadowOf((Activity) splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backOnTheSplashStartsNoHome() throws Exception {
+        Splashscreen splash = Robolectric.buildActivity(Splashscreen.class).setup().get();
+        splash.onBackPressed();
+
+        splash.splashTread.join(10000);
+        assertNull(shadowOf((Activity) splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 }
