@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
         // This is already the home screen, so the shared layout's home button is hidden.
         findViewById(R.id.fb2).setVisibility(View.GONE);
 
-        customListView = (ListView) findViewById(R.id.customListView);
+        customListView = findViewById(R.id.customListView);
         addData();
         final CustomAdaptor adaptor = new CustomAdaptor(this, list);
         customListView.setAdapter(adaptor);

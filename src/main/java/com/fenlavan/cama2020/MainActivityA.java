@@ -91,7 +91,7 @@ public class MainActivityA extends AppCompatActivity {
         // removes its space from the layout, unlike INVISIBLE.
         fb.setVisibility(View.GONE);
 
-        recyclerView = (RecyclerView) findViewById(R.id.rcv);
+        recyclerView = findViewById(R.id.rcv);
 
         mAdapter = new MoviesAdapter(movieList);
 

@@ -61,7 +61,7 @@ public class MainActivityCustomListView2 extends AppCompatActivity {
             }
         });
 
-        customListView = (ListView) findViewById(R.id.customListView);
+        customListView = findViewById(R.id.customListView);
 
         // The list is null until addData runs, so this call must come before the adapter is
         // created.

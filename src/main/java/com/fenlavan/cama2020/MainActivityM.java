@@ -67,7 +67,7 @@ public class MainActivityM extends AppCompatActivity  {
         //END TOOLBAR CODE
 
         //SEARCH CODE
-        sv = (SearchView) findViewById(R.id.srch);
+        sv = findViewById(R.id.srch);
         sv.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
             @Override
@@ -94,7 +94,7 @@ public class MainActivityM extends AppCompatActivity  {
         //END SEARCH CODE
 
         //FLOATING BUTTON CODE
-        FloatingActionButton fb = (FloatingActionButton) findViewById(R.id.fb);
+        FloatingActionButton fb = findViewById(R.id.fb);
         // The button is hidden from the start, so its click handler below can only run if
         // something makes it visible again.
         fb.setVisibility(View.GONE);
@@ -114,7 +114,7 @@ public class MainActivityM extends AppCompatActivity  {
         //END FLOATING BUTTON
 
         //LIST ADAPTER
-        recyclerView = (RecyclerView) findViewById(R.id.rcv);
+        recyclerView = findViewById(R.id.rcv);
 
         // This must run before prepareMovieData(), which calls mAdapter.notifyDataSetChanged(). It
         // must also be in place before any search text arrives, because the query listener above

@@ -34,9 +34,9 @@ public class MoviesAdapterM extends RecyclerView.Adapter<MoviesAdapterM.MyViewHo
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.dl1);
-            genre = (TextView) view.findViewById(R.id.dl2);
-            year = (TextView) view.findViewById(R.id.dl3);
+            title = view.findViewById(R.id.dl1);
+            genre = view.findViewById(R.id.dl2);
+            year = view.findViewById(R.id.dl3);
             itemView.setOnClickListener(this);
         }
 

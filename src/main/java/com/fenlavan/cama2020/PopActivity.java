@@ -78,14 +78,14 @@ public class PopActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(t);
 
-        edit_id =(EditText) findViewById(R.id.edit_id);
-        edit_link =(EditText) findViewById(R.id.edit_link);
-        edit_message =(EditText) findViewById(R.id.edit_message);
-        edit_negative =(EditText) findViewById(R.id.edit_negative);
-        edit_positive =(EditText) findViewById(R.id.edit_positive);
-        edit_title =(EditText) findViewById(R.id.edit_title);
+        edit_id = findViewById(R.id.edit_id);
+        edit_link = findViewById(R.id.edit_link);
+        edit_message = findViewById(R.id.edit_message);
+        edit_negative = findViewById(R.id.edit_negative);
+        edit_positive = findViewById(R.id.edit_positive);
+        edit_title = findViewById(R.id.edit_title);
         mProgress = new ProgressDialog(this);
-        progressprofile = (ProgressBar) findViewById(R.id.progressprofile);
+        progressprofile = findViewById(R.id.progressprofile);
 
         final FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user != null) {

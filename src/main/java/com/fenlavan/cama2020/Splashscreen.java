@@ -44,7 +44,7 @@ public class Splashscreen extends Activity {
     private void StartAnimations() {
         anim=AnimationUtils.loadAnimation(this,R.anim.anim_blink);
         anim.reset();
-        ImageView l=(ImageView)findViewById(R.id.splash);
+        ImageView l=findViewById(R.id.splash);
         l.startAnimation(anim);
 
         splashTread =new Thread(){
