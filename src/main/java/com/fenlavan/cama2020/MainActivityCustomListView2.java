@@ -72,26 +72,26 @@ public class MainActivityCustomListView2 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
                 AndroidPOJO androidPOJO = (AndroidPOJO) adaptor.getItem(i);
-                if(androidPOJO.getRelease().toString().equals("Part A")){
+                if(androidPOJO.getRelease().equals("Part A")){
 
 
                 }
-                else if(androidPOJO.getRelease().toString().equals("Part B")){
+                else if(androidPOJO.getRelease().equals("Part B")){
 
                 }
-                else if(androidPOJO.getRelease().toString().equals("Part C")){
+                else if(androidPOJO.getRelease().equals("Part C")){
 
                 }
-                else if(androidPOJO.getRelease().toString().equals("Part D")){
+                else if(androidPOJO.getRelease().equals("Part D")){
 
                 }
-                else if(androidPOJO.getRelease().toString().equals("Part E")){
+                else if(androidPOJO.getRelease().equals("Part E")){
 
                 }
-                else if(androidPOJO.getRelease().toString().equals("Part F")){
+                else if(androidPOJO.getRelease().equals("Part F")){
 
                 }
-                else if(androidPOJO.getRelease().toString().equals("Part G")){
+                else if(androidPOJO.getRelease().equals("Part G")){
 
                 }
 

@@ -153,223 +153,223 @@ public class MainActivityM extends AppCompatActivity  {
         // null when the extra is absent, and the trim() call then throws. The match is exact and
         // case-sensitive after trimming both sides, so any difference in case, spacing inside the
         // text or punctuation means no match.
-        if(chapter1B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter1B);
+        if(chapter1B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter1B);
 
         Movie chapter2B = new Movie("Chapter 2", "RE-REGISTRATION OF COMPANIES", "CHAPTER 2 - RE-REGISTRATION OF COMPANIES" , "B");
-        if(chapter2B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter2B);
+        if(chapter2B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter2B);
 
         Movie chapter3B = new Movie("Chapter 3", "FOREIGN COMPANIES", "CHAPTER 3 - FOREIGN COMPANIES", "B");
-        if(chapter3B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter3B);
+        if(chapter3B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter3B);
 
         Movie chapter4B = new Movie("Chapter 4", "PROMOTERS", "CHAPTER 4 – PROMOTERS", "B");
-        if(chapter4B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter4B);
+        if(chapter4B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter4B);
 
         Movie chapter5B = new Movie("Chapter 5", "ACTS BY OR ON BEHALF OF THE COMPANY EXERCISE OF COMPANY’S POWERS", "CHAPTER 5 - ACTS BY OR ON BEHALF OF THE COMPANY EXERCISE OF COMPANY’S POWERS", "B");
-        if(chapter5B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter5B);
+        if(chapter5B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter5B);
 
         Movie chapter6B = new Movie("Chapter 6", "MEMBERSHIP OF THE COMPANY", "CHAPTER 6 - MEMBERSHIP OF THE COMPANY", "B");
-        if(chapter6B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter6B);
+        if(chapter6B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter6B);
 
         Movie chapter7B = new Movie("Chapter 7", "SHARE CAPITAL", "CHAPTER 7 - SHARE CAPITAL", "B");
-        if(chapter7B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter7B);
+        if(chapter7B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter7B);
 
         Movie chapter8B = new Movie("Chapter 8", "SHARES AND NATURE OF SHARES", "CHAPTER 8 – SHARES AND NATURE OF SHARES", "B");
-        if(chapter8B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter8B);
+        if(chapter8B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter8B);
 
         Movie chapter9B = new Movie("Chapter 9", "DEBENTURES", "CHAPTER 9 – DEBENTURES", "B");
-        if(chapter9B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter9B);
+        if(chapter9B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter9B);
 
 
         Movie chapter10B = new Movie("Chapter 10", "MEETINGS AND PROCEEDINGS OF COMPANIES", "CHAPTER 10 - MEETINGS AND PROCEEDINGS OF COMPANIES", "B");
-        if(chapter10B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter10B);
+        if(chapter10B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter10B);
 
 
         Movie chapter11B = new Movie("Chapter 11", "DIRECTORS", "CHAPTER 11 – DIRECTORS", "B");
-        if(chapter11B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter11B);
+        if(chapter11B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter11B);
 
 
         Movie chapter12B = new Movie("Chapter 12", "SECRETARIES", "CHAPTER 12 – SECRETARIES", "B");
-        if(chapter12B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter12B);
+        if(chapter12B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter12B);
 
         Movie chapter13B = new Movie("Chapter 13", "PROTECTION OF MINORITY AGAINST ILLEGAL AND OPPRESSIVE CONDUCT ACTION BY OR AGAINST THE COMPANY", "CHAPTER 13 - PROTECTION OF MINORITY AGAINST ILLEGAL AND OPPRESSIVE CONDUCT ACTION BY OR AGAINST THE COMPANY", "B");
-        if(chapter13B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter13B);
+        if(chapter13B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter13B);
 
 
         Movie chapter14B = new Movie("Chapter 14", "FINANCIAL STATEMENTS AND AUDIT ACCOUNTING RECORDS", "CHAPTER 14 - FINANCIAL STATEMENTS AND AUDIT ACCOUNTING RECORDS", "B");
-        if(chapter14B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter14B);
+        if(chapter14B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter14B);
 
 
         Movie chapter15B = new Movie("Chapter 15", "AUDIT", "CHAPTER 15 – AUDIT", "B");
-        if(chapter15B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter15B);
+        if(chapter15B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter15B);
 
 
         Movie chapter16B = new Movie("Chapter 16", "ANNUAL RETURNS", "CHAPTER 16 - ANNUAL RETURNS", "B");
-        if(chapter16B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter16B);
+        if(chapter16B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter16B);
 
 
         Movie chapter17B = new Movie("Chapter 17", "COMPANY VOLUNTARY ARRANGEMENTS", "CHAPTER 17 - COMPANY VOLUNTARY ARRANGEMENTS", "B");
-        if(chapter17B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter17B);
+        if(chapter17B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter17B);
 
 
         Movie chapter18B = new Movie("Chapter 18", "ADMINISTRATION OF COMPANIES NATURE OF ADMINISTRATION", "CHAPTER 18 - ADMINISTRATION OF COMPANIES NATURE OF ADMINISTRATION", "B");
-        if(chapter18B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter18B);
+        if(chapter18B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter18B);
 
 
         Movie chapter19B = new Movie("Chapter 19", "RECEIVERS AND MANAGERS, APPOINTMENT OF RECEIVERS AND MANAGERS", "CHAPTER 19 — RECEIVERS AND MANAGERS, APPOINTMENT OF RECEIVERS AND MANAGERS", "B");
-        if(chapter19B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter19B);
+        if(chapter19B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter19B);
 
 
         Movie chapter20B = new Movie("Chapter 20", "WINDING UP OF COMPANIES MODES OF WINDING UP", "CHAPTER 20 — WINDING UP OF COMPANIES MODES OF WINDING UP", "B");
-        if(chapter20B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter20B);
+        if(chapter20B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter20B);
 
 
         Movie chapter21B = new Movie("Chapter 21", "WINDING UP BY THE COURT JURISDICTION", "CHAPTER 21 — WINDING UP BY THE COURT JURISDICTION", "B");
-        if(chapter21B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter21B);
+        if(chapter21B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter21B);
 
 
         Movie chapter22B = new Movie("Chapter 22", "VOLUNTARY WINDING UP RESOLUTIONS FOR AND COMMENCEMENT OF VOLUNTARY WINDING UP", "CHAPTER 22 — VOLUNTARY WINDING UP RESOLUTIONS FOR AND COMMENCEMENT OF VOLUNTARY WINDING UP", "B");
-        if(chapter22B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter22B);
+        if(chapter22B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter22B);
 
 
         Movie chapter23B = new Movie("Chapter 23", "WINDING UP SUBJECT TO SUPERVISION OF COURT", "CHAPTER 23 — WINDING UP SUBJECT TO SUPERVISION OF COURT", "B");
-        if(chapter23B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter23B);
+        if(chapter23B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter23B);
 
 
         Movie chapter24B = new Movie("Chapter 24", "PROVISIONS APPLICABLE TO EVERY MODE OF WINDING-UP", "CHAPTER 24 — PROVISIONS APPLICABLE TO EVERY MODE OF WINDING-UP", "B");
-        if(chapter24B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter24B);
+        if(chapter24B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter24B);
 
 
         Movie chapter25B = new Movie("Chapter 25", "WINDING UP OF UNREGISTERED COMPANIES", "CHAPTER 25 — WINDING UP OF UNREGISTERED COMPANIES", "B");
-        if(chapter25B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter25B);
+        if(chapter25B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter25B);
 
 
         Movie chapter26B = new Movie("Chapter 26", "MISCELLANEOUS PROVISIONS APPLYING TO COMPANIES WHICH ARE INSOLVENT", "CHAPTER 26 — MISCELLANEOUS PROVISIONS APPLYING TO COMPANIES WHICH ARE INSOLVENT", "B");
-        if(chapter26B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter26B);
+        if(chapter26B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter26B);
 
 
         Movie chapter27B = new Movie("Chapter 27", "ARRANGEMENTS AND COMPROMISE", "CHAPTER 27 — ARRANGEMENTS AND COMPROMISE", "B");
-        if(chapter27B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter27B);
+        if(chapter27B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter27B);
 
 
         Movie chapter28B = new Movie("Chapter 28", "NETTING", "CHAPTER 28 — NETTING", "B");
-        if(chapter28B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter28B);
+        if(chapter28B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter28B);
 
 
         Movie chapter29B = new Movie("Chapter 29", "MISCELLANEOUS AND SUPPLEMENTAL APPLICATION OF THIS PART", "CHAPTER 29 — MISCELLANEOUS AND SUPPLEMENTAL APPLICATION OF THIS PART", "B");
-        if(chapter29B.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter29B);
+        if(chapter29B.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter29B);
 
 
         // Every check runs, with no early exit, so one query can add several entries. Matches are
         // appended in the order they are declared, and that is the order the list shows them.
         Movie chapter1C = new Movie("Chapter 1", "NATURE OF LIMITED LIABILITY PARTNERSHIP", "CHAPTER 1 — NATURE OF LIMITED LIABILITY PARTNERSHIP" , "C");
-        if(chapter1C.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter1C);
+        if(chapter1C.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter1C);
 
 
         Movie chapter2C = new Movie("Chapter 2", "INCORPORATION OF LIMITED LIABILITY PARTNERSHIP AND INCIDENTAL MATTERS", "CHAPTER 2 — INCORPORATION OF LIMITED LIABILITY PARTNERSHIP AND INCIDENTAL MATTERS" , "C");
-        if(chapter2C.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter2C);
+        if(chapter2C.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter2C);
 
 
         Movie chapter3C = new Movie("Chapter 3", "PARTNERS AND THEIR RELATIONS", "CHAPTER 3 — PARTNERS AND THEIR RELATIONS" , "C");
-        if(chapter3C.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter3C);
+        if(chapter3C.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter3C);
 
 
         Movie chapter4C = new Movie("Chapter 4", "EXTENT AND LIMITATION OF LIABILITY OF LIMITED LIABILITY PARTNERSHIP AND PARTNERS", "CHAPTER 4 — EXTENT AND LIMITATION OF LIABILITY OF LIMITED LIABILITY PARTNERSHIP AND PARTNERS" , "C");
-        if(chapter4C.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter4C);
+        if(chapter4C.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter4C);
 
 
         Movie chapter5C = new Movie("Chapter 5", "CONTRIBUTIONS", "CHAPTER 5 — CONTRIBUTIONS" , "C");
-        if(chapter5C.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter5C);
+        if(chapter5C.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter5C);
 
 
         Movie chapter6C = new Movie("Chapter 6", "FINANCIAL DISCLOSURES", "CHAPTER 6 — FINANCIAL DISCLOSURES" , "C");
-        if(chapter6C.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter6C);
+        if(chapter6C.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter6C);
 
 
         Movie chapter7C = new Movie("Chapter 7", "ASSIGNMENT AND TRANSFER OF PARTNERSHIP RIGHTS", "CHAPTER 7 — ASSIGNMENT AND TRANSFER OF PARTNERSHIP RIGHTS" , "C");
-        if(chapter7C.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter7C);
+        if(chapter7C.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter7C);
 
 
         Movie chapter8C = new Movie("Chapter 8", "INVESTIGATION", "CHAPTER 8 — INVESTIGATION" , "C");
-        if(chapter8C.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter8C);
+        if(chapter8C.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter8C);
 
 
         Movie chapter9C = new Movie("Chapter 9", "FOREIGN LIMITED LIABILITY PARTNERSHIP", "CHAPTER 9 — FOREIGN LIMITED LIABILITY PARTNERSHIP" , "C");
-        if(chapter9C.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter9C);
+        if(chapter9C.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter9C);
 
 
         Movie chapter10C = new Movie("Chapter 10", "WINDING UP AND DISSOLUTION", "CHAPTER 10 — WINDING UP AND DISSOLUTION" , "C");
-        if(chapter10C.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter10C);
+        if(chapter10C.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter10C);
 
 
         Movie chapter11C = new Movie("Chapter 11", "MISCELLANEOUS", "CHAPTER 11 — MISCELLANEOUS" , "C");
-        if(chapter11C.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter11C);
+        if(chapter11C.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter11C);
 
 
 
 
         Movie chapter1D = new Movie("Chapter 1", "NATURE OF LIMITED PARTNERSHIP", "CHAPTER 1 — NATURE OF LIMITED PARTNERSHIP" , "D");
-        if(chapter1D.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter1D);
+        if(chapter1D.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter1D);
 
 
         Movie chapter2D = new Movie("Chapter 2", "REGISTRATION OF LIMITED PARTNERSHIP AND INCIDENTAL MATTERS", "CHAPTER 2 — REGISTRATION OF LIMITED PARTNERSHIP AND INCIDENTAL MATTERS" , "D");
-        if(chapter2D.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter2D);
+        if(chapter2D.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter2D);
 
 
 
 
         Movie chapter1E = new Movie("Chapter 1", "ESTABLISHMENT OF BUSINESS NAMES REGISTRY; APPOINTMENT AND FUNCTIONS OF HEAD OF OFFICE AND OTHER OFFICERS", "CHAPTER 1 — ESTABLISHMENT OF BUSINESS NAMES REGISTRY; APPOINTMENT AND FUNCTIONS OF HEAD OF OFFICE AND OTHER OFFICERS" , "E");
-        if(chapter1E.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter1E);
+        if(chapter1E.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter1E);
 
 
         Movie chapter2E = new Movie("Chapter 2", "REGISTRATION OF BUSINESS NAMES", "CHAPTER 2 — REGISTRATION OF BUSINESS NAMES" , "E");
-        if(chapter2E.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter2E);
+        if(chapter2E.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter2E);
 
 
         Movie chapter3E = new Movie("Chapter 3", "REMOVAL OF BUSINESS NAME FROM REGISTER", "CHAPTER 3 — REMOVAL OF BUSINESS NAME FROM REGISTER" , "E");
-        if(chapter3E.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter3E);
+        if(chapter3E.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter3E);
 
 
         Movie chapter4E = new Movie("Chapter 4", "MISCELLANEOUS AND SUPPLEMENTAL", "CHAPTER 4 — MISCELLANEOUS AND SUPPLEMENTAL" , "E");
-        if(chapter4E.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter4E);
+        if(chapter4E.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter4E);
 
 
 
 
         Movie chapter1F = new Movie("Chapter 1", "INCORPORATED TRUSTEES", "CHAPTER 1 — INCORPORATED TRUSTEES" , "F");
-        if(chapter1F.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter1F);
+        if(chapter1F.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter1F);
 
 
         Movie chapter2F = new Movie("Chapter 2", "CHANGES IN REGISTERED PARTICULARS OF INCORPORATED TRUSTEES", "CHAPTER 2 — CHANGES IN REGISTERED PARTICULARS OF INCORPORATED TRUSTEES" , "F");
-        if(chapter2F.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter2F);
+        if(chapter2F.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter2F);
 
 
         Movie chapter3F = new Movie("Chapter 3", "COUNCIL, POWERS, INCOME AND PROPERTY", "CHAPTER 3 — COUNCIL, POWERS, INCOME AND PROPERTY" , "F");
-        if(chapter3F.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter3F);
+        if(chapter3F.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter3F);
 
 
         Movie chapter4F = new Movie("Chapter 4", "SUSPENSION OF TRUSTEES, APPOINTMENT OF INTERIM MANAGERS, ETC.", "CHAPTER 4 — SUSPENSION OF TRUSTEES, APPOINTMENT OF INTERIM MANAGERS, ETC." , "F");
-        if(chapter4F.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter4F);
+        if(chapter4F.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter4F);
 
 
         Movie chapter5F = new Movie("Chapter 5", "COMMON SEAL AND CONTRACT", "CHAPTER 5 — COMMON SEAL AND CONTRACT" , "F");
-        if(chapter5F.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter5F);
+        if(chapter5F.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter5F);
 
 
         Movie chapter6F = new Movie("Chapter 6", "ACCOUNTS AND ANNUAL RETURNS POWER TO DIRECT TRANSFER OF CREDIT IN DORMANT BANK", "CHAPTER 6 — ACCOUNTS AND ANNUAL RETURNS POWER TO DIRECT TRANSFER OF CREDIT IN DORMANT BANK" , "F");
-        if(chapter6F.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter6F);
+        if(chapter6F.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter6F);
 
 
         Movie chapter7F = new Movie("Chapter 7", "MERGER AND DISSOLUTION", "CHAPTER 7 — MERGER AND DISSOLUTION" , "F");
-        if(chapter7F.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter7F);
+        if(chapter7F.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter7F);
 
 
 
         Movie chapter1G = new Movie("Chapter 1", "ESTABLISHMENT, ETC. OF ADMINISTRATIVE PROCEEDINGS COMMITTEE", "CHAPTER 1 — ESTABLISHMENT, ETC. OF ADMINISTRATIVE PROCEEDINGS COMMITTEE" , "G");
-        if(chapter1G.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter1G);
+        if(chapter1G.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter1G);
 
 
         Movie chapter2G = new Movie("Chapter 2", "CHAPTER 2 — MISCELLANEOUS AND SUPPLEMENTAL", "CHAPTER 2 — MISCELLANEOUS AND SUPPLEMENTAL" , "G");
-        if(chapter2G.getContent1().toString().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter2G);
+        if(chapter2G.getContent1().trim().equals(intent.getStringExtra("query").trim()))movieList.add(chapter2G);
 
 
         // notify adapter about data set changes

@@ -89,7 +89,7 @@ public class PopActivity extends AppCompatActivity {
 
         final FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user != null) {
-            id = user.getEmail().toString().trim().toLowerCase().replace(".", "-");
+            id = user.getEmail().trim().toLowerCase().replace(".", "-");
             firebaseAuth = FirebaseAuth.getInstance();
             db = FirebaseFirestore.getInstance();
             // DisplayData reads through db, so it must run after db is assigned above.
