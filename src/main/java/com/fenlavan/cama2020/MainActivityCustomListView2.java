@@ -102,9 +102,6 @@ public class MainActivityCustomListView2 extends AppCompatActivity {
         customListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(AdapterView<?> adapterView, View view, int i, long l) {
-                AndroidPOJO androidPOJO = (AndroidPOJO) adaptor.getItem(i);
-
-
                 // Returning true consumes the long press, so onItemClick is not also fired for the
                 // same touch.
                 return true;

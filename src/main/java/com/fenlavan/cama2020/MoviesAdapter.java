@@ -76,10 +76,9 @@ public class MoviesAdapter extends RecyclerView.Adapter<MoviesAdapter.MyViewHold
         // The click listener captures this movie, so a tap sends the movie bound here, not the
         // position passed to onItemClick.
         final Movie movie = moviesList.get(position);
-            String et1 = movie.getRule();
         // The rule is shown twice: prefixed here, for example rule "3" shows "Section 3", and
         // as-is in the third view.
-        holder.title.setText ( "Section " + et1);
+        holder.title.setText ( "Section " + movie.getRule());
         holder.genre.setText(movie.getTitle());
 
         holder.year.setText(movie.getRule());
