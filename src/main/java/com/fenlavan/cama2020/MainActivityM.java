@@ -420,21 +420,21 @@ public class MainActivityM extends AppCompatActivity  {
 
 
             case R.id.sharemenubt:
-                // Despite the variable name, this is a generic ACTION_SEND of plain text. Any app
-                // that accepts text/plain can receive it, not only email clients.
-                Intent email = new Intent(Intent.ACTION_SEND);
-                email.setType("text/plain");
+                // A generic ACTION_SEND of plain text. Any app that accepts text/plain can
+                // receive it, not only email clients.
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
 
                 // Subject
-                email.putExtra(Intent.EXTRA_SUBJECT, "CAMA 2020");
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, "CAMA 2020");
 
                 // Text
-                email.putExtra(Intent.EXTRA_TEXT, "Download Companies and Allied Matters Act 2020 App here      " + "http://play.google.com/store/apps/details?id="
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "Download Companies and Allied Matters Act 2020 App here      " + "http://play.google.com/store/apps/details?id="
                         + "com.fenlavan.cama2020");
 
                 // createChooser makes the app picker appear every time, even if the user has set a
                 // default app for sharing.
-                startActivity(Intent.createChooser(email, "Share via"));
+                startActivity(Intent.createChooser(sendIntent, "Share via"));
                 return true;
         }
         return super.onOptionsItemSelected(item);
